@@ -263,4 +263,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) {
 	}
+
+	@Override
+	public void onDestroy() {
+		// Shutting the speech engine down releases its service connection and this screen.
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	private ActivityController<Review> screen;
 	private Review review;
 
 	@Before
@@ -33,7 +35,8 @@ public class ReviewTest {
 		Menu menu = Screens.launch();
 		Screens.lookUp(menu, "abbreviate");
 		Screens.tap(menu.results, 0);
-		review = Screens.open(menu, R.id.history, Review.class);
+		screen = Screens.start(menu, R.id.history, Review.class);
+		review = screen.get();
 	}
 
 	@Test
@@ -57,6 +60,8 @@ public class ReviewTest {
 
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+		screen.pause().stop().destroy();
+		assertTrue(tts.isShutdown());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test helper: starts screens the way the app reaches them and reads their lists.
@@ -31,10 +32,15 @@ final class Screens {
 
 	/** Clicks a button of the screen and starts the activity it asked for. */
 	static <T extends Activity> T open(Activity from, int button, Class<T> type) {
+		return start(from, button, type).get();
+	}
+
+	/** As open, but hands back the controller that takes the screen through its lifecycle. */
+	static <T extends Activity> ActivityController<T> start(Activity from, int button, Class<T> type) {
 		from.findViewById(button).performClick();
 		Intent next = shadowOf(from).getNextStartedActivity();
 		startedIs(next, type);
-		return Robolectric.buildActivity(type, next).setup().get();
+		return Robolectric.buildActivity(type, next).setup();
 	}
 
 	private static void startedIs(Intent intent, Class<?> type) {

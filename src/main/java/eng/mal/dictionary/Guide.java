@@ -39,8 +39,8 @@ public class Guide extends Activity {
 
 		ArrayList<String> names = new ArrayList<String>();
 		for (int i = 0; i < numTravel; i++) {
-			if (!names.contains(travelRec[i].getAdd())) {
-				names.add(travelRec[i].getAdd());
+			if (!names.contains(travelRec[i].getCategory())) {
+				names.add(travelRec[i].getCategory());
 			}
 		}
 		categories.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, names));
@@ -51,7 +51,7 @@ public class Guide extends Activity {
 				String category = categories.getItemAtPosition(position).toString();
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numTravel; i++) {
-					if (travelRec[i].getAdd().equals(category)) {
+					if (travelRec[i].getCategory().equals(category)) {
 						rows.add(travelRec[i].getName() + "\n   " + travelRec[i].getType());
 					}
 				}

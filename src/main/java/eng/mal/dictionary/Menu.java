@@ -95,8 +95,8 @@ public class Menu extends Activity {
 		ArrayList<String> found = new ArrayList<String>();
 		for (int i = 0; i < num; i++) {
 			dicRec[i].getAll();
-			if (WordRec.str.equals(key)) {
-				found.add(WordRec.str1);
+			if (WordRec.lowerEnglish.equals(key)) {
+				found.add(WordRec.lowerMalay);
 			}
 		}
 		message.setText(found.isEmpty() ? getString(R.string.not_found) : "");

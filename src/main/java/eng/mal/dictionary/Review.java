@@ -148,20 +148,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		            	// getAll must run first because checkRecords2 reads the static fields it
 		            	// fills.
 		            	Menu.dicRec[i].getAll();
-		            	checkRecords2(WordRec.str, WordRec.str1, t);
+		            	checkRecords2(WordRec.lowerEnglish, WordRec.lowerMalay, t);
 		            }           		            	
        	
 		            // This exchange sort orders matches by lower-cased name. Swapped entries are
 		            // rebuilt from lower-cased copies.
 		            for(int j = 1; j < synRec+1; j++) {
 		            	for(int l = j+1; l < synRec+1; l++) {
-			            	String tempThaij = new String(syn[j].getName().toLowerCase());
-			            	String tempThail = new String(syn[l].getName().toLowerCase());	
-			            	String tempEngl = new String(syn[l].getType().toLowerCase());
-			            	String tempEngj = new String(syn[j].getType().toLowerCase());
-			            	if (tempThaij.compareTo(tempThail)>0) {
-			            		syn[j] = new WordRec(tempThail,tempEngl);
-			            		syn[l] = new WordRec(tempThaij,tempEngj);
+			            	String nameJ = new String(syn[j].getName().toLowerCase());
+			            	String nameL = new String(syn[l].getName().toLowerCase());	
+			            	String typeL = new String(syn[l].getType().toLowerCase());
+			            	String typeJ = new String(syn[j].getType().toLowerCase());
+			            	if (nameJ.compareTo(nameL)>0) {
+			            		syn[j] = new WordRec(nameL,typeL);
+			            		syn[l] = new WordRec(nameJ,typeJ);
 			            	}
 		            	}
 		            }	
@@ -192,18 +192,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		           	synRec = 0;		    
 		            for (int i=0; i<Menu.num; i++) {
 		            	Menu.dicRec[i].getAll();
-		            	checkRecords3(WordRec.str, WordRec.str1, t);
+		            	checkRecords3(WordRec.lowerEnglish, WordRec.lowerMalay, t);
 		            }    
        	
 		            for(int j = 1; j < synRec+1; j++) {
 		            for(int l = j+1; l < synRec+1; l++) {
-		            	String tempThaij = new String(syn[j].getName().toLowerCase());
-		            	String tempThail = new String(syn[l].getName().toLowerCase());	
-		            	String tempEngl = new String(syn[l].getType().toLowerCase());
-		            	String tempEngj = new String(syn[j].getType().toLowerCase());
-		            	if (tempThaij.compareTo(tempThail)>0) {
-		            		syn[j] = new WordRec(tempThail,tempEngl);
-		            		syn[l] = new WordRec(tempThaij,tempEngj);
+		            	String nameJ = new String(syn[j].getName().toLowerCase());
+		            	String nameL = new String(syn[l].getName().toLowerCase());	
+		            	String typeL = new String(syn[l].getType().toLowerCase());
+		            	String typeJ = new String(syn[j].getType().toLowerCase());
+		            	if (nameJ.compareTo(nameL)>0) {
+		            		syn[j] = new WordRec(nameL,typeL);
+		            		syn[l] = new WordRec(nameJ,typeJ);
 				        }
 		            	}
 		            }
@@ -243,20 +243,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	/**
 	 * synRec is incremented before the store, so the first match lands at index 1.
 	 */
-	private static void checkRecords2(String english, String thai, String t){
+	private static void checkRecords2(String english, String malay, String t){
 		if(t.equals(english)) {
 			synRec ++;
-			syn[synRec] = new WordRec(english,thai);
+			syn[synRec] = new WordRec(english,malay);
 		}
 	}
 	
 	/**
 	 * The pair is stored swapped, so getType returns the English side for display.
 	 */
-	private static void checkRecords3(String english, String thai, String t){
-		if(t.equals(thai)) {
+	private static void checkRecords3(String english, String malay, String t){
+		if(t.equals(malay)) {
 			synRec ++;
-			syn[synRec] = new WordRec(thai,english);
+			syn[synRec] = new WordRec(malay,english);
 		}
 	}
 	

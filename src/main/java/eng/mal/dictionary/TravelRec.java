@@ -1,27 +1,27 @@
 package eng.mal.dictionary;
 
 /**
- * Plain holder: getName returns english, getType returns thai, getAdd returns address.
+ * Plain holder: getName returns english, getType returns malay, getCategory returns category.
  */
 class TravelRec {
 	private String english;
-	private String thai;
-	private String address;
+	private String malay;
+	private String category;
 
-	public TravelRec(String english, String thai, String address){
-		setTravelRec(english,thai,address);
+	public TravelRec(String english, String malay, String category){
+		setTravelRec(english,malay,category);
 	}
 	
-	public void setTravelRec(String name, String type, String add) {
+	public void setTravelRec(String name, String type, String category) {
 		english = name;
-		thai = type;
-		address = add;
+		malay = type;
+		this.category = category;
 	}
 	
 	public String getName() {
 		return english;}
 	public String getType() {
-		return thai;}
-	public String getAdd() {
-		return address;}
+		return malay;}
+	public String getCategory() {
+		return category;}
 }

@@ -2,26 +2,26 @@ package eng.mal.dictionary;
 
 public class WordRec {
 	private String english;
-	private String thai;
-	public static String str;
-	public static String str1;
+	private String malay;
+	public static String lowerEnglish;
+	public static String lowerMalay;
 	
-	public WordRec(String english, String thai) {
-		setWordRec(english, thai);
+	public WordRec(String english, String malay) {
+		setWordRec(english, malay);
 	}
 
 	public void setWordRec(String name, String type) {
 		english = name;
-		thai = type;
+		malay = type;
 	}
 
 	public String getName() {
 		return english;}
 	public String getType() {
-		return thai;}
+		return malay;}
 	// stores lower-cased copies of this record in the shared static fields
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		lowerEnglish = english.toLowerCase();
+		lowerMalay = malay.toLowerCase();
 	}
 }

@@ -29,9 +29,9 @@ public class Guide extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.guide);
-		// Records.check() passes every pair again when called twice, so it runs only once.
+		// Records.load() passes every pair again when called twice, so it runs only once.
 		if (numTravel == 0) {
-			Records.check();
+			Records.load();
 		}
 
 		categories = (ListView) findViewById(R.id.categories);

@@ -45,11 +45,11 @@ public class Menu extends Activity {
 		setContentView(R.layout.menu);
 		// The slices are loaded once: a second start finds them in dicRec already.
 		if (num == 0) {
-			OtherRecords1.check();
-			OtherRecords3.check();
-			OtherRecords8.check();
-			OtherRecords11.check();
-			OtherRecords14.check();
+			OtherRecords1.load();
+			OtherRecords3.load();
+			OtherRecords8.load();
+			OtherRecords11.load();
+			OtherRecords14.load();
 		}
 
 		word = (EditText) findViewById(R.id.word);

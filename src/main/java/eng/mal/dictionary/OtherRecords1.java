@@ -11,13 +11,13 @@ import static eng.mal.dictionary.Menu.loadrecords;
 class OtherRecords1 {
 	/**
 	 * Registers each pair below by calling loadrecords once per pair, in the order written. It
-	 * takes no input, returns nothing and has no branches, so every call to check repeats all of
+	 * takes no input, returns nothing and has no branches, so every call to load repeats all of
 	 * these calls. Nothing here stops a second call from loading the same pairs twice. The first
 	 * call also triggers initialization of Menu if nothing has used it yet, because Java
 	 * initializes a class when one of its static methods is first invoked. Java limits one
 	 * method's code to 64 KB, so this list cannot grow without bound inside a single method.
 	 */
-	public static void check() {
+	public static void load() {
         // The first argument is always the English headword and the second a single target word.
         // Headwords may hold spaces, as "a day" and "a number of" do here. The file is sorted by
         // the first argument, then by the second, using plain character order. A space sorts

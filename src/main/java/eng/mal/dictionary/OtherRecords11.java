@@ -3,11 +3,11 @@ package eng.mal.dictionary;
 /**{@link OtherRecords11} digunakan untuk memuat entri kamus*/
 class OtherRecords11 {
 
-	/**Method check digunakan untuk memanggil function 'loadrecords' yang berada di dalam class 'Menu' untuk memasukan pasangan kata ke dalam kamus*/
-	public static void check() {
+	/**Method load digunakan untuk memanggil function 'loadrecords' yang berada di dalam class 'Menu' untuk memasukan pasangan kata ke dalam kamus*/
+	public static void load() {
 		// Each call passes one pair: the English word first, one translation second. A word with
 		// several translations gets several consecutive calls with the same first argument, so the
-		// first argument is not unique in this method. There are 2049 calls in all. check() keeps
+		// first argument is not unique in this method. There are 2049 calls in all. load() keeps
 		// no flag of its own, so a second call to it makes every one of them again.
 		if (true) {
 			// Pairs are sorted by first argument, then by second argument, in plain character

@@ -16,7 +16,7 @@ class OtherRecords14 {
      * A single Java method is limited to 64 KB of code, so this list cannot keep growing inside
      * one method without limit.
      */
-    public static void check() {
+    public static void load() {
         // Each call passes two non-empty lowercase string literals: the English key first, then
         // one value. This method therefore never passes null or an empty string. The pairs are
         // kept in ascending string order by key, then by value. A space sorts before letters, so

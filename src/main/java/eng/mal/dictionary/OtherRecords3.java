@@ -11,10 +11,10 @@ class OtherRecords3
 	 * Loads one sorted run of dictionary records, from "chance" through "crowded", as plain method
 	 * calls. Each call passes a key first and one value second. There are no imports, so Menu and
 	 * its static loadrecords must sit in this same package. The class has package access, so only
-	 * code in eng.mal.dictionary can reach check(), even though the method is public. Nothing here
-	 * stops a second invocation, and calling check() again repeats every call in the same order.
+	 * code in eng.mal.dictionary can reach load(), even though the method is public. Nothing here
+	 * stops a second invocation, and calling load() again repeats every call in the same order.
 	 */
-	public static void check()
+	public static void load()
 	{
 // Records stay sorted by key, then by value within a key. Here "chance" "peluang" comes before
 // "chance" "peluangnya", and both come before "chancellor". Keeping that order puts a key's whole

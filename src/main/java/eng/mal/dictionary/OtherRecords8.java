@@ -3,7 +3,7 @@ package eng.mal.dictionary;
 import static eng.mal.dictionary.Menu.loadrecords;
 
 /**
- * Package-private, so only code in eng.mal.dictionary can reach check(). The class holds one
+ * Package-private, so only code in eng.mal.dictionary can reach load(). The class holds one
  * alphabetical stretch of English-to-Malay pairs, from "libido" through "needle". It keeps no
  * state of its own: every pair is handed straight to Menu.loadrecords, imported statically above.
  */
@@ -12,11 +12,11 @@ class OtherRecords8 {
     /**
      * Makes 2049 loadrecords calls, one per line, with nothing between them. All arguments are
      * string literals, so this method never passes null or an empty string. Nothing guards against
-     * a second run, and calling check() again repeats all 2049 calls. Each call is one (English,
+     * a second run, and calling load() again repeats all 2049 calls. Each call is one (English,
      * Malay) pair. An English word with several Malay renderings gets one call per rendering, with
      * the same first argument each time, and never a combined list.
      */
-    public static void check()
+    public static void load()
     {
         // The calls are sorted by the first argument, then by the second. When adding a pair, put
         // it in that position so the entries for one English key stay together and can be scanned

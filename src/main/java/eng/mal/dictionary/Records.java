@@ -1,12 +1,12 @@
 package eng.mal.dictionary;
 
 /**
- * check() calls Guide.loadrecords once per phrase pair, passing the category, the English phrase
- * and the Malay phrase. Calling check() twice passes every pair twice.
+ * load() calls Guide.loadrecords once per phrase pair, passing the category, the English phrase
+ * and the Malay phrase. Calling load() twice passes every pair twice.
  */
 class Records {
 
-	public static void check() {
+	public static void load() {
 		// Calls are grouped by category. The same category text is repeated exactly across each
 		// group.
 		Guide.loadrecords("General","What's your name?","Apakah Nama Anda?");

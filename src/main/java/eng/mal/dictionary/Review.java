@@ -32,11 +32,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	static int selectedIndex = 0;
 	static int evenIndex = 0;
 	/**
-	 * syn is filled from slot 1 to synRec, and slot 0 is never written. That leaves room for at
+	 * syn is filled from slot 1 to numSyn, and slot 0 is never written. That leaves room for at
 	 * most 499 matches.
 	 */
 	public static WordRec[] syn = new WordRec[500];
-	public static int synRec = 0;
+	public static int numSyn = 0;
 	ListView list;
 	ListView list2;
 	private TextToSpeech tts;
@@ -143,18 +143,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		            // Word rows were lower-cased when built, so they can match the lower-cased str
 		            // set by getAll.
 		            String t=list.getItemAtPosition(position).toString(); 
-		            synRec = 0;
+		            numSyn = 0;
 		            for (int i=0; i<Menu.num; i++) {
-		            	// getAll must run first because checkRecords2 reads the static fields it
+		            	// getAll must run first because addEnglishMatch reads the static fields it
 		            	// fills.
 		            	Menu.dicRec[i].getAll();
-		            	checkRecords2(WordRec.lowerEnglish, WordRec.lowerMalay, t);
+		            	addEnglishMatch(WordRec.lowerEnglish, WordRec.lowerMalay, t);
 		            }           		            	
        	
 		            // This exchange sort orders matches by lower-cased name. Swapped entries are
 		            // rebuilt from lower-cased copies.
-		            for(int j = 1; j < synRec+1; j++) {
-		            	for(int l = j+1; l < synRec+1; l++) {
+		            for(int j = 1; j < numSyn+1; j++) {
+		            	for(int l = j+1; l < numSyn+1; l++) {
 			            	String nameJ = new String(syn[j].getName().toLowerCase());
 			            	String nameL = new String(syn[l].getName().toLowerCase());	
 			            	String typeL = new String(syn[l].getType().toLowerCase());
@@ -165,8 +165,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			            	}
 		            	}
 		            }	
-		            String[] arrayList = new String[(synRec)];		
-		            for(int j = 1; j < synRec+1; j++) {
+		            String[] arrayList = new String[(numSyn)];		
+		            for(int j = 1; j < numSyn+1; j++) {
 		            	arrayList[j-1] = syn[j].getType().toLowerCase();
 		            }	            	          
 
@@ -189,14 +189,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	    		} else {
 		           	// trim() removes the three-space indent added to translation rows.
 		           	String t=list.getItemAtPosition(position).toString().trim(); 
-		           	synRec = 0;		    
+		           	numSyn = 0;		    
 		            for (int i=0; i<Menu.num; i++) {
 		            	Menu.dicRec[i].getAll();
-		            	checkRecords3(WordRec.lowerEnglish, WordRec.lowerMalay, t);
+		            	addMalayMatch(WordRec.lowerEnglish, WordRec.lowerMalay, t);
 		            }    
        	
-		            for(int j = 1; j < synRec+1; j++) {
-		            for(int l = j+1; l < synRec+1; l++) {
+		            for(int j = 1; j < numSyn+1; j++) {
+		            for(int l = j+1; l < numSyn+1; l++) {
 		            	String nameJ = new String(syn[j].getName().toLowerCase());
 		            	String nameL = new String(syn[l].getName().toLowerCase());	
 		            	String typeL = new String(syn[l].getType().toLowerCase());
@@ -208,8 +208,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		            	}
 		            }
 		            
-		            String[] arrayList = new String[(synRec)];
-		            for(int j = 1; j < synRec+1; j++) {
+		            String[] arrayList = new String[(numSyn)];
+		            for(int j = 1; j < numSyn+1; j++) {
 		            	arrayList[j-1] = syn[j].getType().toLowerCase();
 			        }	            	          
 
@@ -241,22 +241,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         }
 
 	/**
-	 * synRec is incremented before the store, so the first match lands at index 1.
+	 * numSyn is incremented before the store, so the first match lands at index 1.
 	 */
-	private static void checkRecords2(String english, String malay, String t){
+	private static void addEnglishMatch(String english, String malay, String t){
 		if(t.equals(english)) {
-			synRec ++;
-			syn[synRec] = new WordRec(english,malay);
+			numSyn ++;
+			syn[numSyn] = new WordRec(english,malay);
 		}
 	}
 	
 	/**
 	 * The pair is stored swapped, so getType returns the English side for display.
 	 */
-	private static void checkRecords3(String english, String malay, String t){
+	private static void addMalayMatch(String english, String malay, String t){
 		if(t.equals(malay)) {
-			synRec ++;
-			syn[synRec] = new WordRec(malay,english);
+			numSyn ++;
+			syn[numSyn] = new WordRec(malay,english);
 		}
 	}
 	

@@ -34,8 +34,8 @@ public class Guide extends Activity {
 			Records.load();
 		}
 
-		categories = (ListView) findViewById(R.id.categories);
-		phrases = (ListView) findViewById(R.id.phrases);
+		categories = findViewById(R.id.categories);
+		phrases = findViewById(R.id.phrases);
 
 		ArrayList<String> names = new ArrayList<String>();
 		for (int i = 0; i < numTravel; i++) {

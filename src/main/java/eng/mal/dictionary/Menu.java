@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -52,11 +51,11 @@ public class Menu extends Activity {
 			OtherRecords14.load();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		message = (TextView) findViewById(R.id.message);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		message = findViewById(R.id.message);
+		results = findViewById(R.id.results);
 
-		((Button) findViewById(R.id.search)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				lookUp();
@@ -72,14 +71,14 @@ public class Menu extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.history)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.history).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
 
-		((Button) findViewById(R.id.phrases)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.phrases).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Guide.class));

@@ -9,7 +9,6 @@ class OtherRecords11 {
 		// several translations gets several consecutive calls with the same first argument, so the
 		// first argument is not unique in this method. There are 2049 calls in all. load() keeps
 		// no flag of its own, so a second call to it makes every one of them again.
-		if (true) {
 			// Pairs are sorted by first argument, then by second argument, in plain character
 			// order. The first keys run from "remove" here to "shepherd" at the end. A new pair
 			// belongs where it sorts, so a word's whole group stays in one place. Nothing here
@@ -2203,6 +2202,5 @@ class OtherRecords11 {
 			Menu.loadrecords("shepherd","imam");
 			Menu.loadrecords("shepherd","paderinya");
 			Menu.loadrecords("shepherd","pendeta");
-		}
 	}
 }

@@ -51,14 +51,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
 
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
 		// list2 stays hidden until a history row is tapped.
 		list2.setVisibility(View.INVISIBLE);
 
 		// history entries alternate: word at even positions, translation at odd positions
-		String[] arrayList = new String[(2*(Menu.numrev-1))];
+		String[] arrayList = new String[2*(Menu.numrev-1)];
 		// History starts at revRec[1]. For example, numrev 4 gives entries 1 to 3 and 6 rows, with
 		// entry 2 at rows 2 and 3.
 		for(int i = 1; i < Menu.numrev; i++) {
@@ -66,8 +66,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			arrayList[2*i-1] = "   "+Menu.revRec[i].getType();
 		}
        	list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-				R.layout.list_item,arrayList) {
-       	});
+				R.layout.list_item,arrayList));
 
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         	
@@ -99,14 +98,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             			// Setting numrev to 1 makes the array length 0 and skips the loop, so the
             			// list shows empty. revRec itself is left untouched.
             			Menu.numrev = 1;   
-        				String[] arrayList = new String[(2*(Menu.numrev-1))];
+        				String[] arrayList = new String[2*(Menu.numrev-1)];
         				for(int j = 1; j < Menu.numrev; j++) {
         					arrayList[2*j-2] = Menu.revRec[j].getName().toLowerCase();
         					arrayList[2*j-1] = "   "+Menu.revRec[j].getType();
         				}
                        	list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-        				R.layout.list_item,arrayList) {
-                       	});
+        				R.layout.list_item,arrayList));
             		}
         		});
         		deleteDialog.show();
@@ -120,25 +118,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         		list2.setVisibility(View.VISIBLE);
 	            selectedIndex = position;
-	            // Integer division already floors the result. Position 5 gives 2 and then 4, which
+	            // Integer division floors the result. Position 5 gives 2 and then 4, which
 	            // differs from 5, so it is a translation row. Position 4 gives 4, so it is a word
 	            // row.
-	            evenIndex = (int) Math.rint(selectedIndex/2);
+	            evenIndex = selectedIndex/2;
 	            evenIndex = 2*evenIndex;
             	if (evenIndex == selectedIndex) {
             		// Word rows are spoken with Menu.tts1 and translation rows with Menu.tts2,
             		// using a language-only Locale.
-            		Locale loc = new Locale(Menu.tts1,"","");
-	            	tts.setLanguage(loc);
+            		tts.setLanguage(new Locale(Menu.tts1,"",""));
             	} else {
-            		Locale loc = new Locale(Menu.tts2,"","");
-	            	tts.setLanguage(loc);
+            		tts.setLanguage(new Locale(Menu.tts2,"",""));
             	}
 	            String s = list.getItemAtPosition(position).toString();
 	            // QUEUE_FLUSH drops any speech still playing.
 	            tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);        		                
 	            selectedIndex = position;
-	            evenIndex = (int) Math.rint(selectedIndex/2);
+	            evenIndex = selectedIndex/2;
 	    		if (selectedIndex == 2*evenIndex) {
 		            // Word rows were lower-cased when built, so they can match the lower-cased str
 		            // set by getAll.
@@ -155,17 +151,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		            // rebuilt from lower-cased copies.
 		            for(int j = 1; j < numSyn+1; j++) {
 		            	for(int l = j+1; l < numSyn+1; l++) {
-			            	String nameJ = new String(syn[j].getName().toLowerCase());
-			            	String nameL = new String(syn[l].getName().toLowerCase());	
-			            	String typeL = new String(syn[l].getType().toLowerCase());
-			            	String typeJ = new String(syn[j].getType().toLowerCase());
+			            	String nameJ = syn[j].getName().toLowerCase();
+			            	String nameL = syn[l].getName().toLowerCase();	
+			            	String typeL = syn[l].getType().toLowerCase();
+			            	String typeJ = syn[j].getType().toLowerCase();
 			            	if (nameJ.compareTo(nameL)>0) {
 			            		syn[j] = new WordRec(nameL,typeL);
 			            		syn[l] = new WordRec(nameJ,typeJ);
 			            	}
 		            	}
 		            }	
-		            String[] arrayList = new String[(numSyn)];		
+		            String[] arrayList = new String[numSyn];		
 		            for(int j = 1; j < numSyn+1; j++) {
 		            	arrayList[j-1] = syn[j].getType().toLowerCase();
 		            }	            	          
@@ -197,10 +193,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
        	
 		            for(int j = 1; j < numSyn+1; j++) {
 		            for(int l = j+1; l < numSyn+1; l++) {
-		            	String nameJ = new String(syn[j].getName().toLowerCase());
-		            	String nameL = new String(syn[l].getName().toLowerCase());	
-		            	String typeL = new String(syn[l].getType().toLowerCase());
-		            	String typeJ = new String(syn[j].getType().toLowerCase());
+		            	String nameJ = syn[j].getName().toLowerCase();
+		            	String nameL = syn[l].getName().toLowerCase();	
+		            	String typeL = syn[l].getType().toLowerCase();
+		            	String typeJ = syn[j].getType().toLowerCase();
 		            	if (nameJ.compareTo(nameL)>0) {
 		            		syn[j] = new WordRec(nameL,typeL);
 		            		syn[l] = new WordRec(nameJ,typeJ);
@@ -208,7 +204,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		            	}
 		            }
 		            
-		            String[] arrayList = new String[(numSyn)];
+		            String[] arrayList = new String[numSyn];
 		            for(int j = 1; j < numSyn+1; j++) {
 		            	arrayList[j-1] = syn[j].getType().toLowerCase();
 			        }	            	          
